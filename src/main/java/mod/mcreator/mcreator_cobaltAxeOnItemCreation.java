@@ -1,0 +1,33 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_cobaltAxeOnItemCreation extends the_emerald_haven.ModElement
+{
+    public mcreator_cobaltAxeOnItemCreation(final the_emerald_haven instance) {
+        super(instance);
+    }
+    
+    public static void executeProcedure(final HashMap<String, Object> dependencies) {
+        if (dependencies.get("entity") == null) {
+            System.err.println("Failed to load dependency entity for procedure cobaltAxeOnItemCreation!");
+            return;
+        }
+        final Entity entity = (Entity) dependencies.get("entity");
+        if (entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(mcreator_cobaltAxe.block, 1))) {
+            if (entity instanceof EntityLivingBase) {
+                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 1));
+            }
+            if (entity instanceof EntityLivingBase) {
+                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 60, 2));
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package mod.mcreator;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_infestedBrick1 extends the_emerald_haven.ModElement {
+
+	@GameRegistry.ObjectHolder("the_emerald_haven:infestedbrick1")
+	public static final Block block = null;
+
+	public mcreator_infestedBrick1(the_emerald_haven instance) {
+
+		super(instance);
+
+		instance.blocks.add(() -> new BlockCustom());
+
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("the_emerald_haven:infestedbrick1", "inventory"));
+
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+
+			super(Material.field_151576_e);
+			setRegistryName("infestedbrick1");
+			func_149663_c("infestedbrick1");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2);
+			func_149752_b(10);
+			func_149715_a(0);
+			func_149713_g(255);
+
+			func_149647_a(mcreator_theEmeraldHavenTabBlocks.tab);
+			func_149722_s();
+
+		}
+
+		@Override
+		public void func_190948_a(ItemStack itemstack, World world, List<String> list,
+				ITooltipFlag flag) {
+
+			super.func_190948_a(itemstack, world, list, flag);
+
+			list.add("Greatly Infested.....");
+
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+
+			return BlockRenderLayer.SOLID;
+
+		}
+
+	}
+
+}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_prickySwordRecipe extends the_emerald_haven.ModElement {
+
+    public mcreator_prickySwordRecipe(the_emerald_haven instance) {
+        super(instance);
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+        GameRegistry.addSmelting(new ItemStack(mcreator_prickySword.block, (int) (1)),
+                new ItemStack(mcreator_prickySword.block, (int) (1)), 1f);
+    }
+}

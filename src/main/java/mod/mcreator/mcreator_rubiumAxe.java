@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_rubiumAxe extends the_emerald_haven.ModElement {
+	@GameRegistry.ObjectHolder("the_emerald_haven:rubiumaxe")
+	public static final Item block = null;
+
+	public mcreator_rubiumAxe(the_emerald_haven instance) {
+		super(instance);
+		instance.items.add(
+				() -> new ItemPickaxe(EnumHelper.addToolMaterial("RUBIUMAXE", 13, 1000, 4f, 45F, 30)) {
+					@Override
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap<String, Integer> ret = new HashMap<String, Integer>();
+						ret.put("pickaxe", 13);
+						return ret.keySet();
+					}
+				}.func_77655_b("rubiumaxe").setRegistryName("rubiumaxe").func_77637_a(mcreator_theEmeraldHavenTabTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("the_emerald_haven:rubiumaxe", "inventory"));
+	}
+
+}
