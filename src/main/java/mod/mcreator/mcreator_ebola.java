@@ -1,12 +1,17 @@
 package mod.mcreator;
 
+import java.util.HashMap;
 import java.util.List;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -67,6 +72,23 @@ public class mcreator_ebola extends the_emerald_haven.ModElement
         public void func_77624_a(final ItemStack itemstack, final World world, final List<String> list, final ITooltipFlag flag) {
             super.func_77624_a(itemstack, world, list, flag);
             list.add("Is very dangerous. Do not eat IT!");
+        }
+        
+        @Override
+        public ActionResult<ItemStack> func_77659_a(final World world, final EntityPlayer entity, final EnumHand hand) {
+            final ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+            final HashMap<String, Object> $_dependencies = new HashMap<>();
+            $_dependencies.put("entity", entity);
+            mcreator_ebolaRightClickedInAir.executeProcedure($_dependencies);
+            return retval;
+        }
+        
+        @Override
+        public void func_77663_a(final ItemStack itemstack, final World world, final Entity entity, final int slot, final boolean par5) {
+            super.func_77663_a(itemstack, world, entity, slot, par5);
+            final HashMap<String, Object> $_dependencies = new HashMap<>();
+            $_dependencies.put("entity", entity);
+            mcreator_ebolaItemInInventoryTick.executeProcedure($_dependencies);
         }
     }
 }

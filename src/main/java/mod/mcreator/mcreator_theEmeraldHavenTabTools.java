@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_theEmeraldHavenTabTools extends the_emerald_haven.ModElement {
+	public mcreator_theEmeraldHavenTabTools(the_emerald_haven instance) {
+		super(instance);
+	}
+
+	public static CreativeTabs tab = new CreativeTabs("tabtheemeraldhaventabtools") {
+		@SideOnly(Side.CLIENT)
+		public ItemStack func_78016_d() {
+			return new ItemStack(mcreator_lOGOWIP.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EntityCreeper (1.12.2): only what the_emerald_haven uses.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityCreeper extends EntityLiving {
+	public EntityCreeper(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EntityWitherSkeleton (1.12.2): only what the_emerald_haven uses.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityWitherSkeleton extends EntityLiving {
+	public EntityWitherSkeleton(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EntityBat (1.12.2): only what the_emerald_haven uses.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityBat extends EntityLiving {
+	public EntityBat(World world) {
+		super(world);
+	}
+}

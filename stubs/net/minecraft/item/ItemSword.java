@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ItemSword (1.12.2): only what the_emerald_haven uses.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public final Item.ToolMaterial material;
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.material = material;
+		func_77656_e(material.maxUses);
+		field_77777_bU = 1;
+	}
+}

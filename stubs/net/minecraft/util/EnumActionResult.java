@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EnumActionResult (1.12.2): only what the_emerald_haven uses.
+package net.minecraft.util;
+
+public enum EnumActionResult {
+	SUCCESS, PASS, FAIL
+}
