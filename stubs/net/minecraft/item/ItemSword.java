@@ -2,10 +2,10 @@
 package net.minecraft.item;
 
 public class ItemSword extends Item {
-	public final Item.ToolMaterial material;
+	public final Item.ToolMaterial toolMaterial;
 
 	public ItemSword(Item.ToolMaterial material) {
-		this.material = material;
+		toolMaterial = material;
 		func_77656_e(material.maxUses);
 		field_77777_bU = 1;
 	}
