@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -48,7 +50,22 @@ final class Game {
 		throw new IllegalArgumentException(name + Arrays.toString(args));
 	}
 
-	private interface Access {
+	/** What the action prints to System.err. */
+	static String stderr(Access action) {
+		PrintStream err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(printed, true));
+		try {
+			action.run();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		} finally {
+			System.setErr(err);
+		}
+		return printed.toString();
+	}
+
+	interface Access {
 		Object run() throws ReflectiveOperationException;
 	}
 

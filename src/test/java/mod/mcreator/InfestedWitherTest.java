@@ -2,8 +2,6 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.List;
 
@@ -84,15 +82,11 @@ class InfestedWitherTest {
 
 		HashMap<String, Object> withoutWorld = new HashMap<>();
 		withoutWorld.put("entity", wither);
-		PrintStream err = System.err;
-		ByteArrayOutputStream captured = new ByteArrayOutputStream();
-		try {
-			System.setErr(new PrintStream(captured, true));
+		String captured = Game.stderr(() -> {
 			mcreator_infestedWitherMobDies.executeProcedure(withoutWorld);
-		} finally {
-			System.setErr(err);
-		}
-		assertTrue(captured.toString().contains("Failed to load dependency world for procedure infestedWitherMobDies!"), captured.toString());
+			return null;
+		});
+		assertTrue(captured.contains("Failed to load dependency world for procedure infestedWitherMobDies!"), captured);
 		assertEquals(21, world.spawnedParticles.size());
 	}
 

@@ -2,8 +2,6 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.function.Consumer;
@@ -55,21 +53,17 @@ class ProceduresTest {
 	}
 
 	@Test
-	void proceduresWithoutTheirEntityReportItAndGiveNothing() throws Exception {
+	void proceduresWithoutTheirEntityReportItAndGiveNothing() {
 		String[] procedures = {"cobaltAxeOnItemCreation", "colbaltSwordOnPlayerStoppedUsing", "colbaltSwordRightClickedInAir", "ebolaItemInInventoryTick",
 				"ebolaRightClickedInAir", "infestedWitherMobDies", "rubiumPickaxeBlockDestroyedWithTool", "rubySwordOnItemCreation",
 				"rubySwordRightClickedInAir", "witherMobMobIsHurt", "woodArmorBootsTickEvent", "woodArmorHelmetTickEvent"};
-		PrintStream err = System.err;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(printed, true));
-		try {
+		String printed = Game.stderr(() -> {
 			for (String procedure : procedures)
 				Class.forName("mod.mcreator.mcreator_" + procedure).getMethod("executeProcedure", HashMap.class).invoke(null, new HashMap<String, Object>());
-		} finally {
-			System.setErr(err);
-		}
+			return null;
+		});
 		assertEquals(List.of(procedures).stream().map(name -> "Failed to load dependency entity for procedure " + name + "!").collect(Collectors.toList()),
-				printed.toString().lines().collect(Collectors.toList()));
+				printed.lines().collect(Collectors.toList()));
 	}
 
 	@Test
