@@ -27,7 +27,7 @@ public class mcreator_cobaltAxe extends the_emerald_haven.ModElement {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("pickaxe", 1);
+						ret.put("axe", 1);
 						return ret.keySet();
 					}
 

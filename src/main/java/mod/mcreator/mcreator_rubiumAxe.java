@@ -25,7 +25,7 @@ public class mcreator_rubiumAxe extends the_emerald_haven.ModElement {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("pickaxe", 13);
+						ret.put("axe", 13);
 						return ret.keySet();
 					}
 				}.func_77655_b("rubiumaxe").setRegistryName("rubiumaxe").func_77637_a(mcreator_theEmeraldHavenTabTools.tab));

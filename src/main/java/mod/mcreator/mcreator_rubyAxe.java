@@ -24,7 +24,7 @@ public class mcreator_rubyAxe extends the_emerald_haven.ModElement {
 				.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("RUBYAXE", 1, 1000, 4f, 5f, 2)) {
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("pickaxe", 1);
+						ret.put("axe", 1);
 						return ret.keySet();
 					}
 				}.func_77655_b("rubyaxe").setRegistryName("rubyaxe")).func_77637_a(mcreator_theEmeraldHavenTabTools.tab));

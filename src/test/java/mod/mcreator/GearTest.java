@@ -60,13 +60,13 @@ class GearTest {
 	@Test
 	void toolsTakeTheirMaterialsAndToolClasses() {
 		Object[][] tools = {
-				{mcreator_cobaltAxe.block, "pickaxe", 1, 1000, 4f, 5f, 2},
+				{mcreator_cobaltAxe.block, "axe", 1, 1000, 4f, 5f, 2},
 				{mcreator_colbaltSword.block, "sword", 1, 100, 9f, 10f, 2},
 				{mcreator_obsidianPickaxeHaven.block, "pickaxe", 45, 100, 12f, 5f, 2},
 				{mcreator_prickySword.block, "sword", 1, 100, 9f, 10f, 2},
-				{mcreator_rubiumAxe.block, "pickaxe", 13, 1000, 4f, 45f, 30},
+				{mcreator_rubiumAxe.block, "axe", 13, 1000, 4f, 45f, 30},
 				{mcreator_rubiumPickaxe.block, "pickaxe", 3, 100, 9f, 10f, 20},
-				{mcreator_rubyAxe.block, "pickaxe", 1, 1000, 4f, 5f, 2},
+				{mcreator_rubyAxe.block, "axe", 1, 1000, 4f, 5f, 2},
 				{mcreator_rubyPickaxe.block, "pickaxe", 30, 1000, 30f, 10f, 10},
 				{mcreator_rubySword.block, "sword", 1, 100, 9f, 10f, 2}};
 		for (Object[] tool : tools) {
