@@ -6,7 +6,7 @@ import net.minecraft.block.Block;
 public final class ItemStack {
 	public final Item item;
 	public final int count;
-	public final int meta;
+	public int meta;
 
 	public ItemStack(Block block, int count) {
 		this(Item.func_150898_a(block), count, 0);

@@ -17,6 +17,7 @@ public class ItemTool extends Item {
 
 	@Override
 	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
+		stack.meta++;
 		return true;
 	}
 }

@@ -43,6 +43,7 @@ public class mcreator_rubiumPickaxe extends the_emerald_haven.ModElement {
 							int z = pos.func_177952_p();
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
+							$_dependencies.put("itemstack", itemstack);
 							mcreator_rubiumPickaxeBlockDestroyedWithTool.executeProcedure($_dependencies);
 						}
 						return retval;

@@ -19,9 +19,14 @@ public class mcreator_rubiumPickaxeBlockDestroyedWithTool extends the_emerald_ha
 			System.err.println("Failed to load dependency entity for procedure rubiumPickaxeBlockDestroyedWithTool!");
 			return;
 		}
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure rubiumPickaxeBlockDestroyedWithTool!");
+			return;
+		}
 		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if ((entity instanceof EntityLivingBase)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_rubiumPickaxe.block, (int) (1)))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(itemstack)
 				&& (entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 10, (int) 2));
 		}

@@ -85,8 +85,9 @@ class GearTest {
 		Item pickaxe = mcreator_rubiumPickaxe.block;
 		EntityPlayer holder = Game.player(world, pickaxe);
 		EntityPlayer other = Game.player(world);
-		for (EntityPlayer player : List.of(holder, other))
-			pickaxe.func_179218_a(new ItemStack(pickaxe), world, mcreator_rock1.block.func_176223_P(), new BlockPos(1, 60, 1), player);
+		// the game hands on the held stack itself, which the break has damaged by the time the procedure looks for it
+		pickaxe.func_179218_a(holder.field_71071_by.mainInventory.get(0), world, mcreator_rock1.block.func_176223_P(), new BlockPos(1, 60, 1), holder);
+		pickaxe.func_179218_a(new ItemStack(pickaxe), world, mcreator_rock1.block.func_176223_P(), new BlockPos(1, 60, 1), other);
 		assertEquals(List.of("haste 10/2"), ProceduresTest.effects(holder));
 		assertEquals(List.of(), ProceduresTest.effects(other));
 	}

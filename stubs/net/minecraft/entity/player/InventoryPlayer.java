@@ -10,6 +10,6 @@ public class InventoryPlayer {
 	public final List<ItemStack> mainInventory = new ArrayList<>();
 
 	public boolean func_70431_c(ItemStack stack) {
-		return mainInventory.stream().anyMatch(held -> held.func_77973_b() == stack.func_77973_b());
+		return mainInventory.stream().anyMatch(held -> held.func_77973_b() == stack.func_77973_b() && held.meta == stack.meta);
 	}
 }
