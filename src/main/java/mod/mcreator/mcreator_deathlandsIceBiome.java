@@ -48,7 +48,7 @@ public class mcreator_deathlandsIceBiome extends the_emerald_haven.ModElement {
 			field_76762_K.clear();
 			field_76755_L.clear();
 			field_82914_M.clear();
-			field_76762_K.add(new Biome.SpawnListEntry(EntityStray.class, 40, 1, 5));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityStray.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -191,9 +191,9 @@ public class mcreator_infestedWither extends the_emerald_haven.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			double i = (int) this.field_70165_t;
-			double j = (int) this.field_70163_u;
-			double k = (int) this.field_70161_v;
+			double i = Math.floor(this.field_70165_t);
+			double j = Math.floor(this.field_70163_u);
+			double k = Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			double x;
 			double y;

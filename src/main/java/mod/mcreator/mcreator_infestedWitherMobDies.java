@@ -23,9 +23,9 @@ public class mcreator_infestedWitherMobDies extends the_emerald_haven.ModElement
 		}
 		Entity entity = (Entity) $_dependencies.get("entity");
 		World world = (World) $_dependencies.get("world");
-		double i = (int) entity.field_70165_t;
-		double j = (int) entity.field_70163_u;
-		double k = (int) entity.field_70161_v;
+		double i = Math.floor(entity.field_70165_t);
+		double j = Math.floor(entity.field_70163_u);
+		double k = Math.floor(entity.field_70161_v);
 		Random random = new Random();
 		for (int l = 0; l < 20; ++l) {
 			double x = i + random.nextFloat();

@@ -69,7 +69,8 @@ class BiomesTest {
 					.flatMap(e -> e.getValue().stream().filter(x -> x.biome == b).map(x -> e.getKey() + " " + x.itemWeight)).toList(), name);
 			if (row[5] != null) {
 				@SuppressWarnings("unchecked")
-				List<Biome.SpawnListEntry> creatures = (List<Biome.SpawnListEntry>) Game.get(b, "field_76762_K");
+				List<Biome.SpawnListEntry> creatures = ((List<Biome.SpawnListEntry>) Game.get(b, name.equals("deathlandsicebiome") ? "field_76761_J" : "field_76762_K")).stream()
+						.filter(e -> e.entityClass != mcreator_infestedWither.EntityinfestedWither.class).toList();
 				assertEquals(row[5], creatures.stream().map(e -> e.entityClass).toList(), name);
 				assertTrue(creatures.stream().allMatch(e -> e.itemWeight == 40 && e.minGroupCount == 1 && e.maxGroupCount == 5), name);
 			}

@@ -75,7 +75,7 @@ class InfestedWitherTest {
 		assertEquals(1, world.spawnedParticles.size());
 		World.Particle p = world.spawnedParticles.get(0);
 		assertEquals(EnumParticleTypes.DRAGON_BREATH, p.type());
-		assertTrue(p.x() >= 3 && p.x() < 4 && p.y() >= 70 && p.y() < 71 && p.z() >= -2 && p.z() < -1, p.toString());
+		assertTrue(p.x() >= 3 && p.x() < 4 && p.y() >= 70 && p.y() < 71 && p.z() >= -3 && p.z() < -2, p.toString());
 
 		wither.func_70645_a(null);
 		assertEquals(21, world.spawnedParticles.size());
