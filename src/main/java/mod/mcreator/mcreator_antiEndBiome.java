@@ -53,8 +53,8 @@ public class mcreator_antiEndBiome extends the_emerald_haven.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new SpawnListEntry(EntityEnderman.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new SpawnListEntry(EntityEndermite.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76762_K.add(new SpawnListEntry(EntityEnderman.class, 40, 1, 5));
+			this.field_76762_K.add(new SpawnListEntry(EntityEndermite.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

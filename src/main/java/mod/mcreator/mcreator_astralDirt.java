@@ -73,7 +73,7 @@ public class mcreator_astralDirt extends the_emerald_haven.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int meta) {
-			return new ItemStack(mcreator_dirtType1.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_dirtType1.block, 1).func_77973_b();
 		}
 	}
 }

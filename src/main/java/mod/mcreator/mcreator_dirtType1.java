@@ -32,7 +32,7 @@ public class mcreator_dirtType1 extends the_emerald_haven.ModElement
     {
         super(instance);
         instance.blocks.add(()-> new BlockCustom());
-        instance.items.add(() -> (Item)new ItemBlock(mcreator_dirtType1.block).setRegistryName(mcreator_dirtType1.block.getRegistryName()));
+        instance.items.add(() -> new ItemBlock(mcreator_dirtType1.block).setRegistryName(mcreator_dirtType1.block.getRegistryName()));
     }
     
     @Override

@@ -27,7 +27,7 @@ public class mcreator_flame1 extends the_emerald_haven.ModElement
     {
         super(instance);
         instance.blocks.add(()-> new BlockCustom());
-        instance.items.add(() -> (Item)new ItemBlock(mcreator_flame1.block).setRegistryName(mcreator_flame1.block.getRegistryName()));
+        instance.items.add(() -> new ItemBlock(mcreator_flame1.block).setRegistryName(mcreator_flame1.block.getRegistryName()));
     }
     
     @Override

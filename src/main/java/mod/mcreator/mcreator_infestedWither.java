@@ -91,7 +91,7 @@ public class mcreator_infestedWither extends the_emerald_haven.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(mcreator_unakite.block, (int) (1));
+					return new ItemStack(mcreator_unakite.block, 1);
 				}
 			};
 		});
@@ -107,7 +107,7 @@ public class mcreator_infestedWither extends the_emerald_haven.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 2, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIRestrictSun(this));
@@ -121,22 +121,22 @@ public class mcreator_infestedWither extends the_emerald_haven.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_hydrogenShard.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_hydrogenShard.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_emerald_haven:theemeraldhaven.ground.infested"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_emerald_haven:theemeraldhaven.ground.infested"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_emerald_haven:theemeraldhaven.ground.infested"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_emerald_haven:theemeraldhaven.ground.infested"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_emerald_haven:theemeraldhaven.ground.infested"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_emerald_haven:theemeraldhaven.ground.infested"));
 		}
 
 		@Override
@@ -179,13 +179,13 @@ public class mcreator_infestedWither extends the_emerald_haven.ModElement {
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
-			float f1 = MathHelper.func_76133_a((double) (d1 * d1 + d3 * d3)) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, (float) (12.0F));
+			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_unakite.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_unakite.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

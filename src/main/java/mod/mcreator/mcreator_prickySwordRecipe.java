@@ -12,7 +12,7 @@ public class mcreator_prickySwordRecipe extends the_emerald_haven.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(mcreator_prickySword.block, (int) (1)),
-                new ItemStack(mcreator_prickySword.block, (int) (1)), 1f);
+        GameRegistry.addSmelting(new ItemStack(mcreator_prickySword.block, 1),
+                new ItemStack(mcreator_prickySword.block, 1), 1f);
     }
 }

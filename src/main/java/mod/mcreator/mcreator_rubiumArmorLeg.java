@@ -11,7 +11,7 @@ public class mcreator_rubiumArmorLeg extends the_emerald_haven.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorPro.legs, (int) (1)),
-				new ItemStack(mcreator_rubyArmorPro.legs, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorPro.legs, 1),
+				new ItemStack(mcreator_rubyArmorPro.legs, 1), 1F);
 	}
 }

@@ -28,7 +28,7 @@ public class mcreator_rubiumPickaxeBlockDestroyedWithTool extends the_emerald_ha
 		if ((entity instanceof EntityLivingBase)
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(itemstack)
 				&& (entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 10, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 10, 2));
 		}
 	}
 }

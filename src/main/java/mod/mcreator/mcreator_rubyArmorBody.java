@@ -12,7 +12,7 @@ public class mcreator_rubyArmorBody extends the_emerald_haven.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack((mcreator_rubyArmorLite.body), (int) (1)),
-				new ItemStack((mcreator_rubyArmorLite.body), (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorLite.body, 1),
+				new ItemStack(mcreator_rubyArmorLite.body, 1), 1F);
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_rubyArmorBoot extends the_emerald_haven.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack((mcreator_rubyArmorLite.boots), (int) (1)),
-				new ItemStack((mcreator_rubyArmorLite.boots), (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorLite.boots, 1),
+				new ItemStack(mcreator_rubyArmorLite.boots, 1), 1F);
 	}
 }

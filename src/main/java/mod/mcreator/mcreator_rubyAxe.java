@@ -21,13 +21,13 @@ public class mcreator_rubyAxe extends the_emerald_haven.ModElement {
 	public mcreator_rubyAxe(the_emerald_haven instance) {
 		super(instance);
 		instance.items
-				.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("RUBYAXE", 1, 1000, 4f, 5f, 2)) {
+				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("RUBYAXE", 1, 1000, 4f, 5f, 2)) {
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<String, Integer>();
 						ret.put("axe", 1);
 						return ret.keySet();
 					}
-				}.func_77655_b("rubyaxe").setRegistryName("rubyaxe")).func_77637_a(mcreator_theEmeraldHavenTabTools.tab));
+				}.func_77655_b("rubyaxe").setRegistryName("rubyaxe").func_77637_a(mcreator_theEmeraldHavenTabTools.tab));
 	}
 
 	@Override

@@ -21,13 +21,13 @@ public class mcreator_rubyPickaxe extends the_emerald_haven.ModElement {
 	public mcreator_rubyPickaxe(the_emerald_haven instance) {
 		super(instance);
 		instance.items.add(
-				() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("RUBYPICKAXE", 30, 1000, 30f, 10f, 10)) {
+				() -> new ItemPickaxe(EnumHelper.addToolMaterial("RUBYPICKAXE", 30, 1000, 30f, 10f, 10)) {
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<String, Integer>();
 						ret.put("pickaxe", 30);
 						return ret.keySet();
 					}
-				}.func_77655_b("rubypickaxe").setRegistryName("rubypickaxe"))
+				}.func_77655_b("rubypickaxe").setRegistryName("rubypickaxe")
 						.func_77637_a(mcreator_theEmeraldHavenTabTools.tab));
 	}
 

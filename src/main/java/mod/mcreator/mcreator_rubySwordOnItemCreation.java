@@ -21,9 +21,9 @@ public class mcreator_rubySwordOnItemCreation extends the_emerald_haven.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_rubySword.block, (int) (1)))) == true)
+				.func_70431_c(new ItemStack(mcreator_rubySword.block, 1))) == true)
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 1));
+						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 1));
 	}
 }

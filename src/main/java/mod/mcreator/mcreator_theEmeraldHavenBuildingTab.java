@@ -13,7 +13,7 @@ public class mcreator_theEmeraldHavenBuildingTab extends the_emerald_haven.ModEl
 	public static CreativeTabs tab = new CreativeTabs("tabtheemeraldhavenbuildingtab") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_lOGOWIP.block, (int) (1));
+			return new ItemStack(mcreator_lOGOWIP.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

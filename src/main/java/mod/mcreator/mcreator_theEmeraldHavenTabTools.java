@@ -13,7 +13,7 @@ public class mcreator_theEmeraldHavenTabTools extends the_emerald_haven.ModEleme
 	public static CreativeTabs tab = new CreativeTabs("tabtheemeraldhaventabtools") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_lOGOWIP.block, (int) (1));
+			return new ItemStack(mcreator_lOGOWIP.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

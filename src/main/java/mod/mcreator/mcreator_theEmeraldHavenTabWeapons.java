@@ -13,7 +13,7 @@ public class mcreator_theEmeraldHavenTabWeapons extends the_emerald_haven.ModEle
 	public static CreativeTabs tab = new CreativeTabs("tabtheemeraldhaventabweapons") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_lOGOWIP.block, (int) (1));
+			return new ItemStack(mcreator_lOGOWIP.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

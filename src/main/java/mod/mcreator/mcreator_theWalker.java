@@ -38,7 +38,7 @@ public class mcreator_theWalker extends the_emerald_haven.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 3);
+			func_77656_e(3);
 			field_77777_bU = 1;
 			func_77655_b("thewalker");
 			setRegistryName("thewalker");

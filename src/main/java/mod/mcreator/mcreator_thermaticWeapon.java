@@ -31,7 +31,7 @@ public class mcreator_thermaticWeapon extends the_emerald_haven.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 9);
+			func_77656_e(9);
 			field_77777_bU = 1;
 			func_77655_b("thermaticweapon");
 			setRegistryName("thermaticweapon");

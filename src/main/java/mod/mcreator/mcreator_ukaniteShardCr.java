@@ -11,7 +11,7 @@ public class mcreator_ukaniteShardCr extends the_emerald_haven.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(
-				new ItemStack(mcreator_rock3.block, (int) (1)),
-				new ItemStack(mcreator_unakite.block, (int) (1)), 1F);
+				new ItemStack(mcreator_rock3.block, 1),
+				new ItemStack(mcreator_unakite.block, 1), 1F);
 	}
 }

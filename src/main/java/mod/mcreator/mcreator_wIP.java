@@ -13,7 +13,7 @@ public class mcreator_wIP extends the_emerald_haven.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabwip") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_lOGOWIP.block, (int) (1));
+			return new ItemStack(mcreator_lOGOWIP.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

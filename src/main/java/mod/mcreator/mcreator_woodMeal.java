@@ -30,10 +30,10 @@ public class mcreator_woodMeal extends the_emerald_haven.ModElement {
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) (20), 0.3f, true);
+			super(20, 0.3f, true);
 			func_77655_b("woodmeal");
 			setRegistryName("woodmeal");
-			func_185070_a(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) (0)), 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76424_c, 600, 0), 1);
 			func_77848_i();
 			func_77637_a(mcreator_theEmeraldHavenTabPortals.tab);
 			func_77625_d(64);
