@@ -147,17 +147,10 @@ public class mcreator_infestedWither extends the_emerald_haven.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				World world = this.field_70170_p;
-				Entity entity = this;
-				HashMap<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
-				dependencies.put("world", world);
-				mcreator_infestedWitherMobDies.executeProcedure(dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("world", this.field_70170_p);
+			mcreator_infestedWitherMobDies.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -37,15 +37,10 @@ public class mcreator_rubiumPickaxe extends the_emerald_haven.ModElement {
 					public boolean func_179218_a(ItemStack itemstack, World world, IBlockState bl, BlockPos pos,
 							EntityLivingBase entity) {
 						boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-						{
-							int x = pos.func_177958_n();
-							int y = pos.func_177956_o();
-							int z = pos.func_177952_p();
-							HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							$_dependencies.put("itemstack", itemstack);
-							mcreator_rubiumPickaxeBlockDestroyedWithTool.executeProcedure($_dependencies);
-						}
+						HashMap<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						$_dependencies.put("itemstack", itemstack);
+						mcreator_rubiumPickaxeBlockDestroyedWithTool.executeProcedure($_dependencies);
 						return retval;
 					}
 				}.func_77655_b("rubiumpickaxe").setRegistryName("rubiumpickaxe")
