@@ -26,20 +26,18 @@ public class mcreator_colbaltPlains extends the_emerald_haven.ModElement {
 
    public mcreator_colbaltPlains(the_emerald_haven instance) {
       super(instance);
-      instance.biomes.add(() -> {
-         return new BiomeGenCustom();
-      });
+      instance.biomes.add(() -> new BiomeGenCustom());
    }
 
    public void init(FMLInitializationEvent event) {
-      BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
+      BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
       BiomeManager.addSpawnBiome(biome);
       BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 20));
    }
 
    static class BiomeGenCustom extends Biome {
       public BiomeGenCustom() {
-         super((new BiomeProperties("colbaltplains")).func_185395_b(0.0F).func_185398_c(0.1F).func_185402_a(-16734323).func_185400_d(1.0F).func_185410_a(1.0F));
+         super(new BiomeProperties("colbaltplains").func_185395_b(0.0F).func_185398_c(0.1F).func_185402_a(-16734323).func_185400_d(1.0F).func_185410_a(1.0F));
          this.setRegistryName("colbaltplains");
          this.field_76752_A = mcreator_cobaltGrass.block.func_176223_P();
          this.field_76753_B = mcreator_cobaltDirt.block.func_176223_P();

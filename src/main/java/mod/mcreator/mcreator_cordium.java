@@ -20,9 +20,7 @@ public class mcreator_cordium extends the_emerald_haven.ModElement {
 
    public mcreator_cordium(the_emerald_haven instance) {
       super(instance);
-      instance.items.add(() -> {
-         return new mcreator_cordium.ItemCustom();
-      });
+      instance.items.add(() -> new mcreator_cordium.ItemCustom());
    }
 
    @SideOnly(Side.CLIENT)
@@ -32,8 +30,8 @@ public class mcreator_cordium extends the_emerald_haven.ModElement {
 
    public static class ItemCustom extends Item {
       public ItemCustom() {
-         super.func_77656_e(0);
-         super.field_77777_bU = 64;
+         this.func_77656_e(0);
+         this.field_77777_bU = 64;
          this.func_77655_b("cordium");
          this.setRegistryName("cordium");
          this.func_77637_a(mcreator_wIP.tab);

@@ -19,20 +19,18 @@ public class mcreator_corruption extends the_emerald_haven.ModElement {
 
    public mcreator_corruption(the_emerald_haven instance) {
       super(instance);
-      instance.biomes.add(() -> {
-         return new BiomeGenCustom();
-      });
+      instance.biomes.add(() -> new BiomeGenCustom());
    }
 
    public void init(FMLInitializationEvent event) {
-      BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
+      BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
       BiomeManager.addSpawnBiome(biome);
       BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
    }
 
    static class BiomeGenCustom extends Biome {
       public BiomeGenCustom() {
-         super((new BiomeProperties("corruption")).func_185395_b(0.5F).func_185398_c(0.1F).func_185402_a(-13434829).func_185400_d(0.2F).func_185410_a(0.5F));
+         super(new BiomeProperties("corruption").func_185395_b(0.5F).func_185398_c(0.1F).func_185402_a(-13434829).func_185400_d(0.2F).func_185410_a(0.5F));
          this.setRegistryName("corruption");
          this.field_76752_A = Blocks.field_150349_c.func_176223_P();
          this.field_76753_B = Blocks.field_150346_d.func_176223_P();

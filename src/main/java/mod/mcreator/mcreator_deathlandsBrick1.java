@@ -24,12 +24,8 @@ public class mcreator_deathlandsBrick1 extends the_emerald_haven.ModElement {
 
    public mcreator_deathlandsBrick1(the_emerald_haven instance) {
       super(instance);
-      instance.blocks.add(() -> {
-         return new mcreator_deathlandsBrick1.BlockCustom();
-      });
-      instance.items.add(() -> {
-         return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
-      });
+      instance.blocks.add(() -> new mcreator_deathlandsBrick1.BlockCustom());
+      instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_dirtType1 extends the_emerald_haven.ModElement
 {
     @GameRegistry.ObjectHolder("the_emerald_haven:dirttype1")
-    public static final Block block;
+    public static final Block block = null;
     
     public mcreator_dirtType1(the_emerald_haven instance)
     {
@@ -39,10 +39,6 @@ public class mcreator_dirtType1 extends the_emerald_haven.ModElement
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(mcreator_dirtType1.block), 0, new ModelResourceLocation("the_emerald_haven:dirttype1", "inventory"));
-    }
-    
-    static {
-        block = null;
     }
     
     public static class BlockCustom extends Block

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_ebola extends the_emerald_haven.ModElement
 {
     @GameRegistry.ObjectHolder("the_emerald_haven:ebola")
-    public static final Item block;
+    public static final Item block = null;
     
     public mcreator_ebola(final the_emerald_haven instance) {
         super(instance);
@@ -40,10 +40,6 @@ public class mcreator_ebola extends the_emerald_haven.ModElement
     @SideOnly(Side.CLIENT)
     public void registerModels(final ModelRegistryEvent event) {
         ModelLoader.setCustomModelResourceLocation(mcreator_ebola.block, 0, new ModelResourceLocation("the_emerald_haven:ebola", "inventory"));
-    }
-    
-    static {
-        block = null;
     }
     
     public static class ItemCustom extends Item

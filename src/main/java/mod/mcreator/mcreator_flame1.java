@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_flame1 extends the_emerald_haven.ModElement
 {
     @GameRegistry.ObjectHolder("the_emerald_haven:flame1")
-    public static final Block block;
+    public static final Block block = null;
     
     public mcreator_flame1(the_emerald_haven instance)
     {
@@ -34,10 +34,6 @@ public class mcreator_flame1 extends the_emerald_haven.ModElement
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(mcreator_flame1.block), 0, new ModelResourceLocation("the_emerald_haven:flame1", "inventory"));
-    }
-    
-    static {
-        block = null;
     }
     
     public static class BlockCustom extends Block

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_hallow extends the_emerald_haven.ModElement
 {
     @GameRegistry.ObjectHolder("the_emerald_haven:hallow")
-    public static final BiomeGenCustom biome;
+    public static final BiomeGenCustom biome = null;
     
     public mcreator_hallow(final the_emerald_haven instance) {
         super(instance);
@@ -25,13 +25,9 @@ public class mcreator_hallow extends the_emerald_haven.ModElement
     
     @Override
     public void init(final FMLInitializationEvent event) {
-        BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST });
+        BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
         BiomeManager.addSpawnBiome(biome);
         BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
-    }
-    
-    static {
-        biome = null;
     }
     
     static class BiomeGenCustom extends Biome

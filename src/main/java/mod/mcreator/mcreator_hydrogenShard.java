@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_hydrogenShard extends the_emerald_haven.ModElement
 {
     @GameRegistry.ObjectHolder("the_emerald_haven:hydrogenshard")
-    public static final Item block;
+    public static final Item block = null;
     
     public mcreator_hydrogenShard(final the_emerald_haven instance) {
         super(instance);
@@ -28,10 +28,6 @@ public class mcreator_hydrogenShard extends the_emerald_haven.ModElement
     @SideOnly(Side.CLIENT)
     public void registerModels(final ModelRegistryEvent event) {
         ModelLoader.setCustomModelResourceLocation(mcreator_hydrogenShard.block, 0, new ModelResourceLocation("the_emerald_haven:hydrogenshard", "inventory"));
-    }
-    
-    static {
-        block = null;
     }
     
     public static class ItemCustom extends Item

@@ -25,7 +25,7 @@ public class mcreator_obsidianScape extends the_emerald_haven.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] {BiomeDictionary.Type.FOREST});
+        BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
         BiomeManager.addSpawnBiome(biome);
         BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(biome, 20));
     }

@@ -26,11 +26,7 @@ public class mcreator_rockyFlat extends the_emerald_haven.ModElement {
 
 	public mcreator_rockyFlat(the_emerald_haven instance) {
 		super(instance);
-		instance.biomes.add(() -> {
-			return new BiomeGenCustom();
-		}
-
-		);
+		instance.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override

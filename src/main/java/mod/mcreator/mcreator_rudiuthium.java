@@ -20,9 +20,7 @@ public class mcreator_rudiuthium extends the_emerald_haven.ModElement {
 
     public mcreator_rudiuthium(the_emerald_haven instance) {
         super(instance);
-        instance.items.add(() -> {
-            return new ItemCustom();
-        });
+        instance.items.add(() -> new ItemCustom());
     }
 
     @Override
