@@ -23,14 +23,14 @@ public class mcreator_cobaltArmor extends the_emerald_haven.ModElement {
 
 	public mcreator_cobaltArmor(the_emerald_haven instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COBALTARMOR", "the_emerald_haven:colbaltarmor", 3, new int[]{0, 0, 0, 0}, 20, null, 0.0f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COBALTARMOR", "the_emerald_haven:colbaltarmor", 3, new int[]{0, 0, 0, 0}, 20, null, 0.0f);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("cobaltarmorhelmet").setRegistryName("cobaltarmorhelmet").func_77637_a(mcreator_theEmeraldHavenTabWeapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("cobaltarmorbody").setRegistryName("cobaltarmorbody").func_77637_a(mcreator_theEmeraldHavenTabWeapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("cobaltarmorlegs").setRegistryName("cobaltarmorlegs").func_77637_a(mcreator_theEmeraldHavenTabWeapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("cobaltarmorboots").setRegistryName("cobaltarmorboots").func_77637_a(mcreator_theEmeraldHavenTabWeapons.tab));
 	}
 

@@ -23,14 +23,14 @@ public class mcreator_cobaltArmorPro extends the_emerald_haven.ModElement {
 
 	public mcreator_cobaltArmorPro(the_emerald_haven instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COBALTARMORPRO", "the_emerald_haven:cobaltarmorpro", 67, new int[]{2, 5, 6, 2}, 9, null, 0.0f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COBALTARMORPRO", "the_emerald_haven:cobaltarmorpro", 67, new int[]{2, 5, 6, 2}, 9, null, 0.0f);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("cobaltarmorprohelmet").setRegistryName("cobaltarmorprohelmet").func_77637_a(mcreator_theEmeraldHavenTabWeapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("cobaltarmorprobody").setRegistryName("cobaltarmorprobody").func_77637_a(mcreator_theEmeraldHavenTabWeapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("cobaltarmorprolegs").setRegistryName("cobaltarmorprolegs").func_77637_a(mcreator_theEmeraldHavenTabWeapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("cobaltarmorproboots").setRegistryName("cobaltarmorproboots").func_77637_a(mcreator_theEmeraldHavenTabWeapons.tab));
 	}
 

@@ -29,17 +29,17 @@ public class mcreator_imperialArmor extends the_emerald_haven.ModElement {
 
 		super(instance);
 
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IMPERIALARMOR", "the_emerald_haven:imperialarmor",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("IMPERIALARMOR", "the_emerald_haven:imperialarmor",
 				100, new int[] { 22, 12, 40, 8 }, 9, null, 0f);
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("imperialarmorhelmet").setRegistryName("imperialarmorhelmet")
 				.func_77637_a(mcreator_theEmeraldHavenTabWeapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("imperialarmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("imperialarmorbody")
 				.setRegistryName("imperialarmorbody").func_77637_a(mcreator_theEmeraldHavenTabWeapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("imperialarmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("imperialarmorlegs")
 				.setRegistryName("imperialarmorlegs").func_77637_a(mcreator_theEmeraldHavenTabWeapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("imperialarmorboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("imperialarmorboots")
 				.setRegistryName("imperialarmorboots").func_77637_a(mcreator_theEmeraldHavenTabWeapons.tab));
 
 	}

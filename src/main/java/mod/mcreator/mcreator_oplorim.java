@@ -48,11 +48,11 @@ public class mcreator_oplorim extends the_emerald_haven.ModElement {
             return 0;
         }
 
-        public int func_77626_a(ItemStack i) {
+        public int func_77626_a(ItemStack itemstack) {
             return 0;
         }
 
-        public float func_150893_a(ItemStack a, IBlockState b) {
+        public float func_150893_a(ItemStack itemstack, IBlockState blockstate) {
             return 1F;
         }
 

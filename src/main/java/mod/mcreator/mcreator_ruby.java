@@ -43,9 +43,9 @@ public class mcreator_ruby extends the_emerald_haven.ModElement {
 			return 0;
 		}
 
-			public int func_77626_a(ItemStack par1ItemStack) {
-				return 0;
-			}
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			return 1f;

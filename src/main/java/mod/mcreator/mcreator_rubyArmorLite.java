@@ -23,19 +23,19 @@ public class mcreator_rubyArmorLite extends the_emerald_haven.ModElement {
 
 	public mcreator_rubyArmorLite(the_emerald_haven instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMORLITE", "the_emerald_haven:rubyarmorlite",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMORLITE", "the_emerald_haven:rubyarmorlite",
 				25, new int[] { 5, 9, 10, 4 }, 9, null, 5f);
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorlitehelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorlitehelmet")
 						.setRegistryName("rubyarmorlitehelmet").func_77637_a(mcreator_theEmeraldHavenTabWeapons.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorlitebody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorlitebody")
 						.setRegistryName("rubyarmorlitebody").func_77637_a(mcreator_theEmeraldHavenTabWeapons.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlitelegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlitelegs")
 						.setRegistryName("rubyarmorlitelegs").func_77637_a(mcreator_theEmeraldHavenTabWeapons.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorliteboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorliteboots")
 						.setRegistryName("rubyarmorliteboots").func_77637_a(mcreator_theEmeraldHavenTabWeapons.tab));
 	}
 

@@ -23,19 +23,19 @@ public class mcreator_rubyArmorPro extends the_emerald_haven.ModElement {
 
 	public mcreator_rubyArmorPro(the_emerald_haven instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMORPRO", "the_emerald_haven:rubyarmor",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMORPRO", "the_emerald_haven:rubyarmor",
 				40, new int[] { 16, 29, 30, 16 }, 9, null, 5f);
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorprohelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorprohelmet")
 						.setRegistryName("rubyarmorprohelmet").func_77637_a(mcreator_theEmeraldHavenTabWeapons.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorprobody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorprobody")
 						.setRegistryName("rubyarmorprobody").func_77637_a(mcreator_theEmeraldHavenTabWeapons.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorprolegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorprolegs")
 						.setRegistryName("rubyarmorprolegs").func_77637_a(mcreator_theEmeraldHavenTabWeapons.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorproboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorproboots")
 						.setRegistryName("rubyarmorproboots").func_77637_a(mcreator_theEmeraldHavenTabWeapons.tab));
 	}
 

@@ -27,9 +27,9 @@ public class mcreator_woodArmor extends the_emerald_haven.ModElement {
 	public static final Item boots = null;
 	public mcreator_woodArmor(the_emerald_haven instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOODARMOR", "the_emerald_haven:woodenarmor", 3,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WOODARMOR", "the_emerald_haven:woodenarmor", 3,
 				new int[]{1, 2, 2, 1}, 1, null, 0F);
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -39,13 +39,13 @@ public class mcreator_woodArmor extends the_emerald_haven.ModElement {
 			}
 		}.func_77655_b("woodarmorhelmet").setRegistryName("woodarmorhelmet"))
 				.func_77637_a(mcreator_theEmeraldHavenTabWeapons.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("woodarmorbody").setRegistryName("woodarmorbody"))
 				.func_77637_a(mcreator_theEmeraldHavenTabWeapons.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("woodarmorlegs").setRegistryName("woodarmorlegs"))
 				.func_77637_a(mcreator_theEmeraldHavenTabWeapons.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
