@@ -19,7 +19,7 @@ public class mcreator_colbaltSwordRightClickedInAir extends the_emerald_haven.Mo
          System.err.println("Failed to load dependency entity for procedure colbaltSwordRightClickedInAir!");
       } else {
          Entity entity = (Entity)dependencies.get("entity");
-         if(entity instanceof EntityLivingBase && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(mcreator_colbaltSword.block, 1)) && entity instanceof EntityLivingBase) {
+         if(entity instanceof EntityLivingBase && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(mcreator_colbaltSword.block, 1))) {
             ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 10, 1));
          }
       }

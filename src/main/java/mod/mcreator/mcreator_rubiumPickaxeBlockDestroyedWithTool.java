@@ -25,9 +25,7 @@ public class mcreator_rubiumPickaxeBlockDestroyedWithTool extends the_emerald_ha
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		if ((entity instanceof EntityLivingBase)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(itemstack)
-				&& (entity instanceof EntityLivingBase)) {
+		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(itemstack)) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 10, 2));
 		}
 	}

@@ -20,8 +20,8 @@ public class mcreator_rubySwordOnItemCreation extends the_emerald_haven.ModEleme
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_rubySword.block, 1))) == true)
+		if (entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_rubySword.block, 1)))
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
 						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 1));

@@ -20,8 +20,8 @@ public class mcreator_rubySwordRightClickedInAir extends the_emerald_haven.ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_rubySword.block, 1))) == true)
+		if (entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_rubySword.block, 1)))
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
 						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 1));
