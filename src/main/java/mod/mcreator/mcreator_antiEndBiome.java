@@ -84,36 +84,36 @@ public class mcreator_antiEndBiome extends the_emerald_haven.ModElement {
 		}
 
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
-			int i = rand.nextInt(3) + 10;
-			boolean flag = true;
-			if (position.func_177956_o() >= 1 && position.func_177956_o() + i + 1 <= worldIn.func_72800_K()) {
-				for (int j = position.func_177956_o(); j <= position.func_177956_o() + 1 + i; ++j) {
-					int k = 1;
+			int height = rand.nextInt(3) + 10;
+			boolean valid = true;
+			if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= worldIn.func_72800_K()) {
+				for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; ++y) {
+					int radius = 1;
 
-					if (j == position.func_177956_o()) {
-						k = 0;
+					if (y == position.func_177956_o()) {
+						radius = 0;
 					}
 
-					if (j >= position.func_177956_o() + 1 + i - 2) {
-						k = 2;
+					if (y >= position.func_177956_o() + 1 + height - 2) {
+						radius = 2;
 					}
 
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
-					for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
-						for (int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1) {
-							if (j >= 0 && j < worldIn.func_72800_K()) {
-								if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, j, i1))) {
-									flag = false;
+					for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && valid; ++x) {
+						for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && valid; ++z) {
+							if (y >= 0 && y < worldIn.func_72800_K()) {
+								if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(x, y, z))) {
+									valid = false;
 								}
 							} else {
-								flag = false;
+								valid = false;
 							}
 						}
 					}
 				}
 
-				if (!flag) {
+				if (!valid) {
 					return false;
 				} else {
 					Block soil = worldIn.func_180495_p(position).func_177230_c();
@@ -127,12 +127,11 @@ public class mcreator_antiEndBiome extends the_emerald_haven.ModElement {
 
 					IBlockState state = worldIn.func_180495_p(position.func_177977_b());
 
-					if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
+					if (position.func_177956_o() < worldIn.func_72800_K() - height - 1) {
 						state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-						int i2 = 3;
-						int j2 = 0;
-						for (int k2 = position.func_177956_o() - i2 + i; k2 <= position.func_177956_o() + i; ++k2) {
-							int l2 = k2 - (position.func_177956_o() + i);
+						int crownDepth = 3;
+						for (int leafY = position.func_177956_o() - crownDepth + height; leafY <= position.func_177956_o() + height; ++leafY) {
+							int l2 = leafY - (position.func_177956_o() + height);
 							int i3 = 1 - l2 / 2;
 
 							for (int j3 = position.func_177958_n() - i3; j3 <= position.func_177958_n() + i3; ++j3) {
@@ -142,7 +141,7 @@ public class mcreator_antiEndBiome extends the_emerald_haven.ModElement {
 									int j4 = l1 - position.func_177952_p();
 
 									if (Math.abs(k1) != i3 || Math.abs(j4) != i3 || rand.nextInt(2) != 0 && l2 != 0) {
-										BlockPos blockpos2 = new BlockPos(j3, k2, l1);
+										BlockPos blockpos2 = new BlockPos(j3, leafY, l1);
 										state = worldIn.func_180495_p(blockpos2);
 
 										if (state.func_177230_c().isAir(state, worldIn, blockpos2)
@@ -157,80 +156,80 @@ public class mcreator_antiEndBiome extends the_emerald_haven.ModElement {
 							}
 						}
 
-						for (int l2 = 0; l2 < i; ++l2) {
-							BlockPos upN = position.func_177981_b(l2);
+						for (int trunkY = 0; trunkY < height; ++trunkY) {
+							BlockPos upN = position.func_177981_b(trunkY);
 							state = worldIn.func_180495_p(upN);
 
 							if (state.func_177230_c().isAir(state, worldIn, upN)
 									|| state.func_177230_c().isLeaves(state, worldIn, upN)
 									|| state.func_177230_c() == mcreator_cobaltLeaves.block.func_176223_P()
 											.func_177230_c()) {
-								this.func_175903_a(worldIn, position.func_177981_b(l2),
+								this.func_175903_a(worldIn, position.func_177981_b(trunkY),
 										mcreator_antiEndStone.block.func_176223_P());
 
-								if (l2 > 0) {
-									if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(-1, l2, 0))) {
-										this.addVine(worldIn, position.func_177982_a(-1, l2, 0));
+								if (trunkY > 0) {
+									if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(-1, trunkY, 0))) {
+										this.addVine(worldIn, position.func_177982_a(-1, trunkY, 0));
 									}
 
-									if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(1, l2, 0))) {
-										this.addVine(worldIn, position.func_177982_a(1, l2, 0));
+									if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(1, trunkY, 0))) {
+										this.addVine(worldIn, position.func_177982_a(1, trunkY, 0));
 									}
 
-									if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, l2, -1))) {
-										this.addVine(worldIn, position.func_177982_a(0, l2, -1));
+									if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, trunkY, -1))) {
+										this.addVine(worldIn, position.func_177982_a(0, trunkY, -1));
 									}
 
-									if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, l2, 1))) {
-										this.addVine(worldIn, position.func_177982_a(0, l2, 1));
+									if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, trunkY, 1))) {
+										this.addVine(worldIn, position.func_177982_a(0, trunkY, 1));
 									}
 								}
 							}
 						}
 
-						for (int k2 = position.func_177956_o() - i2 + i; k2 <= position.func_177956_o() + i; ++k2) {
-							int l2 = k2 - (position.func_177956_o() + i);
+						for (int leafY = position.func_177956_o() - crownDepth + height; leafY <= position.func_177956_o() + height; ++leafY) {
+							int l2 = leafY - (position.func_177956_o() + height);
 							int i3 = 2 - l2 / 2;
-							BlockPos.MutableBlockPos blockpos$mutableblockpos1 = new BlockPos.MutableBlockPos();
+							BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
 							for (int j3 = position.func_177958_n() - i3; j3 <= position.func_177958_n() + i3; ++j3) {
 								for (int k3 = position.func_177952_p() - i3; k3 <= position.func_177952_p() + i3; ++k3) {
-									blockpos$mutableblockpos1.func_181079_c(j3, k2, k3);
-									state = worldIn.func_180495_p(blockpos$mutableblockpos1);
+									mutablePos.func_181079_c(j3, leafY, k3);
+									state = worldIn.func_180495_p(mutablePos);
 
-									if (state.func_177230_c().isLeaves(state, worldIn, blockpos$mutableblockpos1)) {
-										BlockPos blockpos4 = blockpos$mutableblockpos1.func_177976_e();
-										BlockPos blockpos5 = blockpos$mutableblockpos1.func_177974_f();
-										BlockPos blockpos6 = blockpos$mutableblockpos1.func_177978_c();
-										BlockPos blockpos7 = blockpos$mutableblockpos1.func_177968_d();
+									if (state.func_177230_c().isLeaves(state, worldIn, mutablePos)) {
+										BlockPos west = mutablePos.func_177976_e();
+										BlockPos east = mutablePos.func_177974_f();
+										BlockPos north = mutablePos.func_177978_c();
+										BlockPos south = mutablePos.func_177968_d();
 
-										if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos4)) {
-											this.addHangingVine(worldIn, blockpos4);
+										if (rand.nextInt(4) == 0 && worldIn.func_175623_d(west)) {
+											this.addHangingVine(worldIn, west);
 										}
 
-										if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos5)) {
-											this.addHangingVine(worldIn, blockpos5);
+										if (rand.nextInt(4) == 0 && worldIn.func_175623_d(east)) {
+											this.addHangingVine(worldIn, east);
 										}
 
-										if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos6)) {
-											this.addHangingVine(worldIn, blockpos6);
+										if (rand.nextInt(4) == 0 && worldIn.func_175623_d(north)) {
+											this.addHangingVine(worldIn, north);
 										}
 
-										if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos7)) {
-											this.addHangingVine(worldIn, blockpos7);
+										if (rand.nextInt(4) == 0 && worldIn.func_175623_d(south)) {
+											this.addHangingVine(worldIn, south);
 										}
 									}
 								}
 							}
 						}
 
-						if (rand.nextInt(5) == 0 && i > 5) {
+						if (rand.nextInt(5) == 0 && height > 5) {
 							for (int l2 = 0; l2 < 2; ++l2) {
 								for (EnumFacing enumfacing : EnumFacing.Plane.HORIZONTAL) {
 									if (rand.nextInt(4 - l2) == 0) {
-										EnumFacing enumfacing1 = enumfacing.func_176734_d();
+										EnumFacing opposite = enumfacing.func_176734_d();
 										this.placeFruits(worldIn, rand.nextInt(3), position.func_177982_a(
-												enumfacing1.func_82601_c(), i - 5 + l2, enumfacing1.func_82599_e()),
+												opposite.func_82601_c(), height - 5 + l2, opposite.func_82599_e()),
 												enumfacing);
 									}
 								}

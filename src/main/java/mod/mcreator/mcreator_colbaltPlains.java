@@ -127,7 +127,6 @@ public class mcreator_colbaltPlains extends the_emerald_haven.ModElement {
                   if(position.func_177956_o() < worldIn.func_72800_K() - height - 1) {
                      state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
                      int crownDepth = 3;
-                     int crownOffset = 0;
 
                      // leaf crown on the top layers of the trunk
                      for(int leafY = position.func_177956_o() - crownDepth + height; leafY <= position.func_177956_o() + height; ++leafY) {

@@ -93,52 +93,51 @@ public class mcreator_rockyFlat extends the_emerald_haven.ModElement {
 		}
 
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
-			int i = rand.nextInt(3) + 50;
-			boolean flag = true;
-			if (position.func_177956_o() >= 1 && position.func_177956_o() + i + 1 <= worldIn.func_72800_K()) {
-				for (int j = position.func_177956_o(); j <= position.func_177956_o() + 1 + i; ++j) {
-					int k = 1;
-					if (j == position.func_177956_o()) {
-						k = 0;
+			int height = rand.nextInt(3) + 50;
+			boolean valid = true;
+			if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= worldIn.func_72800_K()) {
+				for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; ++y) {
+					int radius = 1;
+					if (y == position.func_177956_o()) {
+						radius = 0;
 					}
 
-					if (j >= position.func_177956_o() + 1 + i - 2) {
-						k = 2;
+					if (y >= position.func_177956_o() + 1 + height - 2) {
+						radius = 2;
 					}
 
-					BlockPos.MutableBlockPos mutableBlockPos = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
-					for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
-						for (int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1) {
-							if (j >= 0 && j < worldIn.func_72800_K()) {
-								if (!this.isReplaceable(worldIn, mutableBlockPos.func_181079_c(l, j, i1))) {
-									flag = false;
+					for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && valid; ++x) {
+						for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && valid; ++z) {
+							if (y >= 0 && y < worldIn.func_72800_K()) {
+								if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(x, y, z))) {
+									valid = false;
 								}
 							} else {
-								flag = false;
+								valid = false;
 							}
 						}
 					}
 				}
 
-				if (!flag) {
+				if (!valid) {
 					return false;
 				} else {
-					Block block = worldIn.func_180495_p(position).func_177230_c();
+					Block ground = worldIn.func_180495_p(position).func_177230_c();
 					Block soil = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
-					if ((block == mcreator_rock2.block.func_176223_P().func_177230_c()
-							|| (block == mcreator_rock1.block.func_176223_P().func_177230_c()))
+					if ((ground == mcreator_rock2.block.func_176223_P().func_177230_c()
+							|| (ground == mcreator_rock1.block.func_176223_P().func_177230_c()))
 							|| ((soil == mcreator_rock2.block.func_176223_P().func_177230_c()
 									|| (soil == mcreator_rock1.block.func_176223_P().func_177230_c())))) {
 						IBlockState state = worldIn.func_180495_p(position.func_177977_b());
 
-						if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
+						if (position.func_177956_o() < worldIn.func_72800_K() - height - 1) {
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-							int l1 = 3;
-							int i2 = 0;
+							int crownDepth = 3;
 
-							for (int k = position.func_177956_o() - 3 + i; k <= position.func_177956_o() + i; ++k) {
-								int i3 = k - (position.func_177956_o() + i);
+							for (int leafY = position.func_177956_o() - crownDepth + height; leafY <= position.func_177956_o() + height; ++leafY) {
+								int i3 = leafY - (position.func_177956_o() + height);
 								int j1 = 1 - i3 / 2;
 
 								for (int k1 = position.func_177958_n() - j1; k1 <= position.func_177958_n() + j1; ++k1) {
@@ -150,7 +149,7 @@ public class mcreator_rockyFlat extends the_emerald_haven.ModElement {
 
 										if (Math.abs(l2) != j1 || Math.abs(k3) != j1 || rand.nextInt(2) != 0
 												&& i3 != 0) {
-											BlockPos blockpos = new BlockPos(k1, k, j3);
+											BlockPos blockpos = new BlockPos(k1, leafY, j3);
 											state = worldIn.func_180495_p(blockpos);
 											if (state.func_177230_c().isAir(state, worldIn, blockpos)
 													|| state.func_177230_c().isLeaves(state, worldIn, blockpos)
@@ -164,41 +163,41 @@ public class mcreator_rockyFlat extends the_emerald_haven.ModElement {
 								}
 							}
 
-							for (int i3 = 0; i3 < i; ++i3) {
-								BlockPos upN = position.func_177981_b(i3);
+							for (int trunkY = 0; trunkY < height; ++trunkY) {
+								BlockPos upN = position.func_177981_b(trunkY);
 								state = worldIn.func_180495_p(upN);
 
 								if (state.func_177230_c().isAir(state, worldIn, upN)
 										|| state.func_177230_c().isLeaves(state, worldIn, upN)
 										|| state.func_177230_c() == mcreator_rock2.block.func_176223_P().func_177230_c()) {
-									this.func_175903_a(worldIn, position.func_177981_b(i3),
+									this.func_175903_a(worldIn, position.func_177981_b(trunkY),
 											mcreator_rock1.block.func_176223_P());
-									if (i3 > 0) {
+									if (trunkY > 0) {
 										if ((rand.nextInt(3) > 0)
-												&& worldIn.func_175623_d(position.func_177982_a(-1, i3, 0))) {
-											this.addVine(worldIn, position.func_177982_a(-1, i3, 0));
+												&& worldIn.func_175623_d(position.func_177982_a(-1, trunkY, 0))) {
+											this.addVine(worldIn, position.func_177982_a(-1, trunkY, 0));
 										}
 
 										if ((rand.nextInt(3) > 0)
-												&& worldIn.func_175623_d(position.func_177982_a(1, i3, 0))) {
-											this.addVine(worldIn, position.func_177982_a(1, i3, 0));
+												&& worldIn.func_175623_d(position.func_177982_a(1, trunkY, 0))) {
+											this.addVine(worldIn, position.func_177982_a(1, trunkY, 0));
 										}
 
 										if ((rand.nextInt(3) > 0)
-												&& worldIn.func_175623_d(position.func_177982_a(0, i3, -1))) {
-											this.addVine(worldIn, position.func_177982_a(0, i3, -1));
+												&& worldIn.func_175623_d(position.func_177982_a(0, trunkY, -1))) {
+											this.addVine(worldIn, position.func_177982_a(0, trunkY, -1));
 										}
 
 										if ((rand.nextInt(3) > 0)
-												&& worldIn.func_175623_d(position.func_177982_a(0, i3, 1))) {
-											this.addVine(worldIn, position.func_177982_a(0, i3, 1));
+												&& worldIn.func_175623_d(position.func_177982_a(0, trunkY, 1))) {
+											this.addVine(worldIn, position.func_177982_a(0, trunkY, 1));
 										}
 									}
 								}
 							}
 
-							for (int l3 = position.func_177956_o() - 3 + i; l3 <= position.func_177956_o() + i; ++l3) {
-								int j4 = l3 - (position.func_177956_o() + i);
+							for (int leafY = position.func_177956_o() - crownDepth + height; leafY <= position.func_177956_o() + height; ++leafY) {
+								int j4 = leafY - (position.func_177956_o() + height);
 								int k4 = 2 - j4 / 2;
 								BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
@@ -206,7 +205,7 @@ public class mcreator_rockyFlat extends the_emerald_haven.ModElement {
 										+ k4; ++l4) {
 									for (int i5 = position.func_177952_p() - k4; i5 <= position.func_177952_p() + k4;
 											++i5) {
-										mutablePos.func_181079_c(l4, l3, i5);
+										mutablePos.func_181079_c(l4, leafY, i5);
 										state = worldIn.func_180495_p(mutablePos);
 
 										if (state.func_177230_c().isLeaves(state, worldIn, mutablePos)) {
@@ -235,13 +234,13 @@ public class mcreator_rockyFlat extends the_emerald_haven.ModElement {
 								}
 							}
 
-							if (rand.nextInt(5) == 0 && i > 5) {
+							if (rand.nextInt(5) == 0 && height > 5) {
 								for (int i4 = 0; i4 < 2; ++i4) {
 									for (EnumFacing enumfacing : EnumFacing.Plane.HORIZONTAL) {
 										if (rand.nextInt(4 - i4) == 0) {
 											EnumFacing opposite = enumfacing.func_176734_d();
 											this.placeFruits(worldIn, rand.nextInt(3),
-													position.func_177982_a(opposite.func_82601_c(), i - 5 + i4,
+													position.func_177982_a(opposite.func_82601_c(), height - 5 + i4,
 															opposite.func_82599_e()),
 													enumfacing);
 										}
